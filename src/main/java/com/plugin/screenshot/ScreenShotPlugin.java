@@ -38,9 +38,8 @@ public class ScreenShotPlugin {
     }
 
     public static void RefreshGallery(Activity act,String file_path){
-    	ScreenShotPlugin plugin = instance();
         Log.v(LOGTAG, "Success");
-        plugin.mActivity = act;
+        instance().mActivity = act;
     	// A null MIME type array lets the scanner infer the file's type from its extension.
     	MediaScannerConnection.scanFile(
 				act,
